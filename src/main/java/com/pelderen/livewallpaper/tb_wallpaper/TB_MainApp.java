@@ -24,6 +24,7 @@ public class TB_MainApp extends Application {
         // Set before the library setup calls below, so getContext() is already valid for any code
         // they run; it stays null until onCreate.
         sContext = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashListener(Thread.getDefaultUncaughtExceptionHandler()));
 
         Native.staticInit();
 

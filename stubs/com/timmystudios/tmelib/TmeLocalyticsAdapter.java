@@ -1,0 +1,4 @@
+package com.timmystudios.tmelib;
+
+// Stand-in: TmeLib ad events to Localytics.
+public class TmeLocalyticsAdapter {}
